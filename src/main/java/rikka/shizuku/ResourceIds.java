@@ -245,10 +245,6 @@ public final class ResourceIds {
     public static final int attrs2130969701Size26Index21 = 21;
     public static final int attrs16842766Size67Index30 = 30;
     public static final int attrs16843039Size22Index5 = 5;
-    /**
-     * This index is a different number from attrs16843039Size22Index20 even though both read
-     * 2130969588, because that id's position differs between the two arrays.
-     */
     public static final int attrs16842804Size42Index31 = 31;
     public static final int attrs16843277Size10Index2 = 2;
     public static final int attrs2130969821Size6Index3 = 3;
@@ -291,6 +287,10 @@ public final class ResourceIds {
     public static final int attrs16842766Size67Index36 = 36;
     public static final int attrs16842964Size8Index3 = 3;
     public static final int attrs16843039Size22Index11 = 11;
+    /**
+     * This index is a different number from attrs16843039Size22Index20 even though both read
+     * 2130969588, because that id's position differs between the two arrays.
+     */
     public static final int attrs16842804Size42Index37 = 37;
     public static final int attrs16843277Size10Index9 = 9;
     public static final int attrs16843958Size3Index2 = 2;
